@@ -19,6 +19,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onEnable() {
 		Server server = Bukkit.getServer();
 		server.getPluginManager().registerEvents(new INVGUI(this), this);
+		server.getPluginManager().registerEvents(new onWear(this), this);
 		System.out.println("GUCCI Has been enabled.");
 		// saveDefaultConfig copies config.yml from the jar only when no file exists yet. That way
 		// every message key read below starts with a default.
@@ -212,10 +213,10 @@ public class Main extends JavaPlugin implements Listener {
 							// no-item covers any unknown second argument after give.
 							player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("no-item")));
 						}
-						}else if (args.length == 2 && !args[0].equalsIgnoreCase("give")) {
-						player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("wrong-usage")));
-					}else if (args.length == 2 && args[0].equalsIgnoreCase("list")) {
+						}else if (args.length == 2 && args[0].equalsIgnoreCase("list")) {
 						player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("use-give")));
+					}else if (args.length == 2 && !args[0].equalsIgnoreCase("give")) {
+						player.sendMessage(ChatColor.translateAlternateColorCodes('&', getConfig().getString("wrong-usage")));
 					}
 				} 
 			} else if (!(sender instanceof Player)) {

@@ -5,10 +5,12 @@ import net.minecraft.server.v1_12_R1.PacketPlayOutWorldParticles;
 
 import org.bukkit.craftbukkit.v1_12_R1.entity.CraftPlayer;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.inventory.ItemStack;
 
-public class onWear {
+public class onWear implements Listener {
 	private Main main;
 	
 	public onWear(Main main) {
@@ -18,6 +20,7 @@ public class onWear {
 	 * Particles go to the wearer's own connection only, so other players never receive this
 	 * packet.
 	 */
+	@EventHandler
 	public void onWearEffects(PlayerInteractEvent event) {
 		Player player = event.getPlayer();
 		ItemStack boots = player.getInventory().getBoots();

@@ -1,0 +1,6 @@
+// Stand-in for the Minecraft 1.12.2 server classes, not the server: only what the plug-in calls.
+package net.minecraft.server.v1_12_R1;
+
+public enum EnumParticle {
+	DRAGON_BREATH
+}

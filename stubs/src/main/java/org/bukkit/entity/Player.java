@@ -1,0 +1,5 @@
+// Stand-in for the Bukkit 1.12.2 server API, not the server: only what the plug-in calls.
+package org.bukkit.entity;
+
+public interface Player extends HumanEntity {
+}
