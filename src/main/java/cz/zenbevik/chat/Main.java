@@ -11,7 +11,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * This is the plugin entry point. It registers the INVGUI listener and handles the /gucci command
+ * This is the plugin entry point. It registers the INVGUI and onWear listeners and handles the /gucci command
  * with its subcommands.
  */
 public class Main extends JavaPlugin implements Listener {
