@@ -226,6 +226,6 @@ public class Main extends JavaPlugin implements Listener {
 				sender.sendMessage(getConfig().getString("no-permission").replace("&", "§"));
 			}
 		}
-		return false;
+		return true;
 	}
 }

@@ -27,9 +27,9 @@ public class onWear implements Listener {
 		// boots is null for an empty slot. hasItemMeta is checked first so that plain boots are
 		// never matched against the lore.
 		if (boots != null && boots.hasItemMeta() && Lores.getSL().equals(boots.getItemMeta().getLore())) {
-			// The arguments are: particle, long-range flag, x/y/z position, x/y/z spread, speed
-			// and particle count.
-			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.DRAGON_BREATH, true, (float) 1, (float) 1, (float) 1, 5, 5, 5, 0, 2);
+			// The arguments are: particle, long-range flag, the wearer's x/y/z position, x/y/z spread,
+			// speed and particle count.
+			PacketPlayOutWorldParticles packet = new PacketPlayOutWorldParticles(EnumParticle.DRAGON_BREATH, true, (float) player.getLocation().getX(), (float) player.getLocation().getY(), (float) player.getLocation().getZ(), 5, 5, 5, 0, 2);
 			((CraftPlayer) player).getHandle().playerConnection.sendPacket(packet);
 		}
 	}

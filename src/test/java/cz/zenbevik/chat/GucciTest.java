@@ -132,6 +132,6 @@ class GucciTest {
 		player.getInventory().setBoots(new ItemStack(Material.CHAINMAIL_BOOTS, 1));
 		assertEquals("", run(player, "interact"));
 		run(player, "/gucci give shoes", "wear 0");
-		assertEquals("Packet: DRAGON_BREATH long-distance true at 1.0 1.0 1.0 spread 5.0 5.0 5.0 speed 0.0 count 2\n", run(player, "interact"));
+		assertEquals("Packet: DRAGON_BREATH long-distance true at 0.5 64.0 0.5 spread 5.0 5.0 5.0 speed 0.0 count 2\n", run(player, "interact"));
 	}
 }

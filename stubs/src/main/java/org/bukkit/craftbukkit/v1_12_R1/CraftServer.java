@@ -140,7 +140,7 @@ public class CraftServer implements Server, PluginManager {
 		}
 	}
 
-	/** Hands the command to the plug-in's onCommand when plugin.yml names it. */
+	/** Hands the command to the plug-in's onCommand when plugin.yml names it; false sends the usage, /name. */
 	public boolean dispatchCommand(CommandSender sender, String commandLine) {
 		String[] words = commandLine.trim().split(" +");
 		String name = words[0].toLowerCase();
@@ -148,8 +148,10 @@ public class CraftServer implements Server, PluginManager {
 			sender.sendMessage("Unknown command.");
 			return false;
 		}
-		plugin.onCommand(sender, new Command(name) {
-		}, words[0], Arrays.copyOfRange(words, 1, words.length));
+		if (!plugin.onCommand(sender, new Command(name) {
+		}, words[0], Arrays.copyOfRange(words, 1, words.length))) {
+			sender.sendMessage("/" + name);
+		}
 		return true;
 	}
 

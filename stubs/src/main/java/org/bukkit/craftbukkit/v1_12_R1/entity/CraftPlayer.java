@@ -5,13 +5,14 @@ import java.util.Set;
 
 import net.minecraft.server.v1_12_R1.EntityPlayer;
 
+import org.bukkit.Location;
 import org.bukkit.craftbukkit.v1_12_R1.inventory.CraftInventory;
 import org.bukkit.entity.Player;
 import org.bukkit.inventory.Inventory;
 import org.bukkit.inventory.InventoryView;
 import org.bukkit.inventory.PlayerInventory;
 
-/** The console's one player: holds the permissions it is given and prints each message it is sent. */
+/** The console's one player: stands at the spawn, holds the permissions it is given and prints each message it is sent. */
 public class CraftPlayer implements Player {
 	private final Set<String> permissions;
 	private final EntityPlayer handle = new EntityPlayer();
@@ -34,6 +35,11 @@ public class CraftPlayer implements Player {
 	@Override
 	public boolean hasPermission(String name) {
 		return permissions.contains(name);
+	}
+
+	@Override
+	public Location getLocation() {
+		return new Location(0.5, 64, 0.5);
 	}
 
 	@Override
